@@ -1,0 +1,6 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
