@@ -36,7 +36,7 @@ class EscapeRopeTest {
 
 	@Test
 	void ropeLiftsPlayerOntoHighestBlockPastLeavesAndLava() throws Exception {
-		assertUse("23=stone 60=stone 70=oak_leaves 80=lava", "result SUCCESS", "position 0.0 61.0 0.0", "ropes left 15",
+		assertUse("23=stone 60=stone 70=oak_leaves 80=lava", "result SUCCESS", "position 0.5 61.0 0.5", "ropes left 15",
 				"cooldown 20", "stats [used:escaperope]", "sounds [block.wool.hit]");
 	}
 
@@ -49,7 +49,7 @@ class EscapeRopeTest {
 
 	@Test
 	void creativeKeepsStackButSetsCooldown() throws Exception {
-		assertUse("creative 23=stone", "position 0.0 24.0 0.0", "ropes left 16", "cooldown 20");
+		assertUse("creative 23=stone", "position 0.5 24.0 0.5", "ropes left 16", "cooldown 20");
 	}
 
 	@Test

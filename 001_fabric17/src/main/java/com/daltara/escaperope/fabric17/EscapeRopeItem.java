@@ -69,8 +69,8 @@ public class EscapeRopeItem extends Item {
 			if (!(f0 & f1 & f2))
 				return InteractionResultHolder.m_19098_(itemStack);
 
-			// Lands one block above the found block, at its integer coordinates.
-			serverPlayer.m_6021_(x, y + 1, z);
+			// Lands one block above the found block, at the centre of its column.
+			serverPlayer.m_6021_(x + 0.5, y + 1, z + 0.5);
 			serverPlayer.m_5496_(SoundEvents.f_12641_, 1F, 1F);
 			// The cooldown is 20 ticks, and it is applied only after a successful teleport.
 			serverPlayer.m_36335_().m_41524_(this, 20);

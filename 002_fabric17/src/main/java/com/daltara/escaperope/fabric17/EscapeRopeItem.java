@@ -158,10 +158,12 @@ public class EscapeRopeItem extends Item {
 
       // The player is placed one block above the found block, standing on top of it.
       serverPlayer.func_70634_a(
-        x,
+        x +
+        0.5d,
         y +
         1d,
-        z
+        z +
+        0.5d
       );
 
       serverPlayer.func_184185_a(
