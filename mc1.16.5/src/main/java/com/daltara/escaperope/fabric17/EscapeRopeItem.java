@@ -20,7 +20,7 @@ public class EscapeRopeItem extends Item {
 
   public static final int maxCountStackInInventory = 16;
 
-  private static final int maxLenghtSearchEscape = 256;
+  private static final int maxLengthSearchEscape = 256;
 
   public EscapeRopeItem() {
     super(
@@ -39,7 +39,7 @@ public class EscapeRopeItem extends Item {
     ItemStack
   > func_77659_a(
     World world,
-    PlayerEntity localPlayer,
+    PlayerEntity player,
     Hand hand
   ) {
     // All work happens on the server side only. Otherwise the method falls through and reports the
@@ -50,7 +50,7 @@ public class EscapeRopeItem extends Item {
       // This cast relies on the branch above: on the server side the player is expected to be a
       // ServerPlayerEntity.
       ServerPlayerEntity serverPlayer =
-        (ServerPlayerEntity) localPlayer;
+        (ServerPlayerEntity) player;
       ItemStack itemStack =
         serverPlayer.func_184586_b(
           hand
@@ -85,7 +85,7 @@ public class EscapeRopeItem extends Item {
       // The loop never breaks early. All 256 steps are checked, so the last match, the highest
       // one, wins. For example, matches at 5 and 40 blocks up end at 40.
       int i =
-        maxLenghtSearchEscape;
+        maxLengthSearchEscape;
       // Scan upwards and remember the highest block that is neither air nor excluded
       while (
         i-- >
@@ -101,7 +101,7 @@ public class EscapeRopeItem extends Item {
           );
         if (
           blockState.func_196958_f() ||
-          this.isShit(
+          this.isIgnored(
             blockState
           )
         ) {
@@ -192,7 +192,7 @@ public class EscapeRopeItem extends Item {
       }
     }
     return ActionResult.func_226248_a_(
-      localPlayer.func_184586_b(
+      player.func_184586_b(
         hand
       )
     );
@@ -201,7 +201,7 @@ public class EscapeRopeItem extends Item {
   /**
    * These are the block types the upward scan skips over, as it does with air.
    */
-  private boolean isShit(
+  private boolean isIgnored(
     BlockState blockState
   ) {
     return (

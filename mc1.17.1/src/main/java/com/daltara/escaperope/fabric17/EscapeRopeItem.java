@@ -23,19 +23,19 @@ public class EscapeRopeItem extends Item {
 		super(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_));
 	}
 
-	private static final int maxLenghtSearchEscape = 256;
+	private static final int maxLengthSearchEscape = 256;
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player localPlayer, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		if (!world.f_46443_) {
-			ServerPlayer serverPlayer = (ServerPlayer) localPlayer;
+			ServerPlayer serverPlayer = (ServerPlayer) player;
 			ItemStack itemStack = serverPlayer.m_21120_(hand);
 
 			if (world.m_46472_() == Level.f_46429_) {
 				return InteractionResultHolder.m_19098_(itemStack);
 			}
 
-			boolean f0 = false;
+			boolean foundEscape = false;
 
 			double x = serverPlayer.m_20185_();
 			double y = serverPlayer.m_20186_();
@@ -44,29 +44,29 @@ public class EscapeRopeItem extends Item {
 			BlockPos.MutableBlockPos bpm = serverPlayer.m_142538_().m_122032_();
 
 			// keep the highest solid block found above the player
-			int i = maxLenghtSearchEscape;
+			int i = maxLengthSearchEscape;
 			// Scans exactly 256 blocks upward from the player's block. The loop does not stop at
 			// the first match, so the last, highest match wins. With matches at +3 and +40, the
 			// target is +40.
 			while (i-- > 0) {
 				bpm.m_122173_(Direction.UP);
 				BlockState blockState = world.m_8055_(bpm);
-				// Blocks listed in isShit never count as a landing spot, even when they pass the
+				// Blocks listed in isIgnored never count as a landing spot, even when they pass the
 				// first check.
-				if (!blockState.m_60795_() && !isShit(blockState)) {
-					f0 = true;
+				if (!blockState.m_60795_() && !isIgnored(blockState)) {
+					foundEscape = true;
 					x = bpm.m_123341_();
 					y = bpm.m_123342_();
 					z = bpm.m_123343_();
 				}
 			}
 
-			// The two positions above the target must also pass. Together with f0, all three are
+			// The two positions above the target must also pass. Together with foundEscape, all three are
 			// required before anything changes. Otherwise the stack is returned unchanged.
-			boolean f1 = world.m_8055_(new BlockPos(x, y + 1, z)).m_60795_();
-			boolean f2 = world.m_8055_(new BlockPos(x, y + 2, z)).m_60795_();
+			boolean freeAboveFirst = world.m_8055_(new BlockPos(x, y + 1, z)).m_60795_();
+			boolean freeAboveSecond = world.m_8055_(new BlockPos(x, y + 2, z)).m_60795_();
 
-			if (!(f0 & f1 & f2))
+			if (!(foundEscape & freeAboveFirst & freeAboveSecond))
 				return InteractionResultHolder.m_19098_(itemStack);
 
 			// Lands one block above the found block, at the centre of its column.
@@ -79,10 +79,10 @@ public class EscapeRopeItem extends Item {
 				itemStack.m_41774_(1);
 			}
 		}
-		return InteractionResultHolder.m_19090_(localPlayer.m_21120_(hand));
+		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
 	}
 
-	private boolean isShit(BlockState blockState) {
+	private boolean isIgnored(BlockState blockState) {
 		return blockState.m_60713_(Blocks.f_50054_) ||
 				blockState.m_60713_(Blocks.f_50052_) ||
 				blockState.m_60713_(Blocks.f_50055_) ||
