@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("escaperope")
+@Mod(EscapeRope.MOD_ID)
 public class EscapeRope {
 
   public static final String MOD_ID = "escaperope";

@@ -20,7 +20,7 @@ public class EscapeRopeItem extends Item {
 	public static final int maxCountStackInInventory = 16;
 
 	public EscapeRopeItem() {
-		super(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_));
+		super(new Item.Properties().m_41487_(maxCountStackInInventory).m_41491_(CreativeModeTab.f_40753_));
 	}
 
 	private static final int maxLengthSearchEscape = 256;
