@@ -11,7 +11,6 @@ import net.minecraft.stats.Stats;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -55,13 +54,9 @@ public class EscapeRopeItem extends Item {
         serverPlayer.func_184586_b(
           hand
         );
-      RegistryKey<
-        World
-      > dimension =
-        world.func_234923_W_();
       // The rope refuses to work in this one dimension and hands the stack back unchanged.
       if (
-        dimension ==
+        world.func_234923_W_() ==
         World.field_234919_h_
       ) {
         return ActionResult.func_226250_c_(
@@ -210,9 +205,6 @@ public class EscapeRopeItem extends Item {
       ) ||
       blockState.func_203425_a(
         Blocks.field_196647_Y
-      ) ||
-      blockState.func_203425_a(
-        Blocks.field_196574_ab
       ) ||
       blockState.func_203425_a(
         Blocks.field_196574_ab

@@ -86,7 +86,6 @@ public class EscapeRopeItem extends Item {
 		return blockState.m_60713_(Blocks.f_50054_) ||
 				blockState.m_60713_(Blocks.f_50052_) ||
 				blockState.m_60713_(Blocks.f_50055_) ||
-				blockState.m_60713_(Blocks.f_50055_) ||
 				blockState.m_60713_(Blocks.f_50053_) ||
 				blockState.m_60713_(Blocks.f_50050_) ||
 				blockState.m_60713_(Blocks.f_50051_) ||
